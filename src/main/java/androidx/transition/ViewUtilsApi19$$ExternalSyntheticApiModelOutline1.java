@@ -53,7 +53,7 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
      * Writes the cutout field directly, which exists only from API 28; callers must check the
      * level first.
      */
-    public static void m(android.view.WindowManager.LayoutParams layoutParams, int i) {
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 
