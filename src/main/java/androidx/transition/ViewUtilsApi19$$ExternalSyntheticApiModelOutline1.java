@@ -19,11 +19,10 @@ import dalvik.system.DelegateLastClassLoader;
 // Outlined calls to platform APIs that are only present on newer API levels.
 public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
     /**
-     * Builds a content-URI trigger for a JobInfo; i carries the trigger flags, and the class
-     * exists only from API 24.
+     * Builds a content-URI trigger for a JobInfo; the class exists only from API 24.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static Drawable m(AppBarLayout appBarLayout) {
@@ -34,16 +33,16 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
         return new AudioTrack.Builder();
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
-     * DelegateLastClassLoader exists only from API 27 and looks in str before asking the parent
+     * DelegateLastClassLoader exists only from API 27 and looks in dexPath before asking the parent
      * loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_2() {
@@ -53,20 +52,20 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
      * Writes the cutout field directly, which exists only from API 28; callers must check the
      * level first.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
      * saveAttributeDataForStyleable exists only from API 29, so callers must check the level
      * before calling.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void m$1() {
